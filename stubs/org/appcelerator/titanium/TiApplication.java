@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public abstract class TiApplication extends android.app.Application {
+  protected ITiAppInfo appInfo;
+
+  public ITiAppInfo getAppInfo() {
+    return appInfo;
+  }
+
+  public void postAppInfo() {}
+
+  public void postOnCreate() {}
+
+  public abstract void verifyCustomModules(TiRootActivity rootActivity);
+}
