@@ -2,6 +2,6 @@ package com.dorvoto.project4513366;
 
 import org.appcelerator.titanium.TiRootActivity;
 
-public final class Barcode_scannerActivity extends org.appcelerator.titanium.TiRootActivity
+public final class Barcode_scannerActivity extends TiRootActivity
 {
 }
